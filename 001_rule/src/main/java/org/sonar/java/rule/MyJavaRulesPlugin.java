@@ -1,0 +1,14 @@
+package org.sonar.java.rule;
+
+import org.sonar.api.Plugin;
+
+public class MyJavaRulesPlugin implements org.sonar.api.Plugin {
+    @Override
+    public void define(Context context) {
+        // Both the rules definition and the check registrar are needed; without either, the rules
+        // show up with no checks or the checks run with no rules.
+        context.addExtension(MyJavaRulesDefinition.class);
+        context.addExtension(MyJavaFileCheckRegistrar.class);
+    }
+
+}
