@@ -1,0 +1,4 @@
+class Shape {
+  Object myHttpClient; // Noncompliant
+  Object client;
+}

@@ -1,0 +1,4 @@
+class Shape {
+  enum Color { RED } // Noncompliant
+  class Square {}
+}
