@@ -20,9 +20,7 @@ import org.sonar.java.rule.MyJavaRulesPlugin;
 import org.sonar.plugins.java.api.CheckRegistrar;
 import org.sonar.plugins.java.api.JavaCheck;
 
-/**
- * Example doing the host's part: runs the plugin's extensions and the checks on the files given.
- */
+/** Example doing the host's part: runs the plugin's extensions and checks on the files given. */
 public class ScanFiles {
 
     public static void main(String[] args) throws Exception {
@@ -46,8 +44,14 @@ public class ScanFiles {
         for (String path : args) {
             File file = new File(path).getAbsoluteFile();
             VisitorsBridgeForTests bridge = new VisitorsBridgeForTests(checks, null);
-            JavaAstScanner.scanSingleFileForTests(TestInputFileBuilder.create("", file.getParentFile(), file)
-                    .setContents(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).build(), bridge);
+            try {
+                JavaAstScanner.scanSingleFileForTests(TestInputFileBuilder.create("", file.getParentFile(), file)
+                        .setContents(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).build(), bridge);
+            } catch (RuntimeException e) {
+                // The 5.x analyzer cannot read JDK 17's sealed classes, and some files need them.
+                System.out.println(path + ": not analyzed: " + e.getMessage());
+                continue;
+            }
             for (AnalyzerMessage issue : bridge.lastCreatedTestContext().getIssues()) {
                 String key = issue.getCheck().getClass().getAnnotation(Rule.class).key();
                 System.out.println(path + ":" + issue.getLine() + ": " + key + " ("

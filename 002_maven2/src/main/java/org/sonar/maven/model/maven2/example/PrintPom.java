@@ -14,9 +14,7 @@ import org.sonar.maven.model.maven2.MavenProject;
 import org.sonar.maven.model.maven2.Plugin;
 import org.sonar.maven.model.maven2.Profile;
 
-/**
- * Example: reads the pom.xml named by its argument into the model and prints some of its values.
- */
+/** Example: reads the POM named by its argument and prints some of its values. */
 public class PrintPom {
 
     public static MavenProject read(Source source) throws JAXBException {
