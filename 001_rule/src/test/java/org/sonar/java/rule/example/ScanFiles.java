@@ -37,6 +37,7 @@ public class ScanFiles {
                 ((CheckRegistrar) instance).register(registrar);
             }
         }
+        RulesDefinition.Repository repository = rules.repository(registrar.repositoryKey());
         List<JavaCheck> checks = new ArrayList<>();
         for (Class<? extends JavaCheck> checkClass : registrar.checkClasses()) {
             checks.add(checkClass.newInstance());
@@ -54,8 +55,8 @@ public class ScanFiles {
             }
             for (AnalyzerMessage issue : bridge.lastCreatedTestContext().getIssues()) {
                 String key = issue.getCheck().getClass().getAnnotation(Rule.class).key();
-                System.out.println(path + ":" + issue.getLine() + ": " + key + " ("
-                        + rules.repository(registrar.repositoryKey()).rule(key).name() + "): " + issue.getMessage());
+                System.out.println(path + ":" + issue.getLine() + ": " + key + " (" + repository.rule(key).name() + "): "
+                        + issue.getMessage());
             }
         }
     }
