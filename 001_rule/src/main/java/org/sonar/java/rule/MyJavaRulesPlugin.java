@@ -2,7 +2,7 @@ package org.sonar.java.rule;
 
 import org.sonar.api.Plugin;
 
-public class MyJavaRulesPlugin implements org.sonar.api.Plugin {
+public class MyJavaRulesPlugin implements Plugin {
     @Override
     public void define(Context context) {
         // Both the rules definition and the check registrar are needed; without either, the rules
