@@ -25,11 +25,11 @@ public class ApiEnumCheck extends BaseTreeVisitor implements JavaFileScanner {
             // Any exception thrown here or below is caught, so a failing class drops out of the
             // check and of nested visits without stopping the scan.
             tree.kind().getAssociatedInterface().getName();
-            String context_path = this.context.getFile().getPath();
+            String contextPath = this.context.getFile().getPath();
             String classType = tree.kind().name();
             // Matches any file path holding "-api", not just a module root, and reports each enum
             // declaration there.
-            if(context_path.contains("-api") && "ENUM".equals(classType)){
+            if(contextPath.contains("-api") && "ENUM".equals(classType)){
                 LOGGER.info("\u935b\u6212\u8151\u7459\u52eb\u57af:api \u6d93\ue15e\u60c8\u93c8\ufffd Enum ");
                 context.reportIssue(this,tree,"api module used ENUM");
             }
