@@ -24,7 +24,6 @@ public class ApiEnumCheck extends BaseTreeVisitor implements JavaFileScanner {
         try {
             // Any exception thrown here or below is caught, so a failing class drops out of the
             // check and of nested visits without stopping the scan.
-            tree.kind().getAssociatedInterface().getName();
             String contextPath = this.context.getFile().getPath();
             String classType = tree.kind().name();
             // Matches any file path holding "-api", not just a module root, and reports each enum
